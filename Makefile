@@ -1,0 +1,3 @@
+check:
+	javac -d target $$(find src stubs -name '*.java')
+	java -cp target Game | diff test/expected.txt -
